@@ -205,7 +205,7 @@ public class UnityPlayerActivity extends Activity {
 		materialType = 1;// 素材格式为图片的广告
 	}
 
-	private void loadNativeAd() {
+	public void loadNativeAd() {
 		Log.d(TAG, "loadNativeAd: 原生模板加载");
 		DestroyNativeLayout();
 		CreateNativeLayout();
@@ -214,7 +214,7 @@ public class UnityPlayerActivity extends Activity {
 
 	}
 
-	private void loadVieoAd() {
+	public void loadVieoAd() {
 
 		initVideoAdParams();
 		// 初始化参数
@@ -335,20 +335,20 @@ public class UnityPlayerActivity extends Activity {
 		return super.dispatchKeyEvent(event);
 	}
 
-	protected void loadBannerAd() {
+	public void loadBannerAd() {
 		InitLayoutResFromBanner();
 		initBannerAdParams();
 	}
 
 
-	protected void loadNativeFloat() {
+	public void loadNativeFloat() {
 		Log.d(TAG, "loadNativeFloat: 悬浮原生广告加载");
 		DestroyFloatNativeAd();
 		initNativeFloatAdParams();
 
 	}
 
-	protected void loadRewardAd() {
+	public void loadRewardAd() {
 		// Only sets the flag. RewardAdListener.onAdReady shows the ad when it is set and then
 		// clears it.
 		isLoadAndShow = true;

@@ -1,0 +1,193 @@
+package com.beltadex.gzzbhzmn.vivo;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.security.Permission;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.stream.Collectors;
+
+import sdk.maneger.SplashDetailsLandscapeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+    ActivityController<UnityPlayerActivity> controller;
+    UnityPlayerActivity activity;
+
+    @Before
+    public void launch() {
+        controller = Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void allowExit() {
+        System.setSecurityManager(null);
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static String log(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.joining("\n"));
+    }
+
+    SharedPreferences.Editor settings() {
+        return activity.getSharedPreferences("SettingSp", 0).edit();
+    }
+
+    /** Runs the call and asserts that it ended the process. */
+    static void assertExits(Runnable call) {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            call.run();
+            fail("the process was not ended");
+        } catch (SecurityException expected) {
+            assertEquals("exit 0", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void launchShowsUnityInitsSdksThenStartsSplash() {
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof UnityPlayer);
+        assertTrue(log("UMeng").contains("init appKey=YOUR_UMENG_APP_KEY channel=VIVO"));
+        idle(900);
+        assertEquals("", log("VivoAdManager"));
+        idle(100);
+        assertTrue(log("VivoAdManager").contains("mediaId=YOUR_MEDIA_ID debug=false location=true:568.35,198.35 phoneState=true imei=129948456089"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idle(1000);
+        assertEquals(SplashDetailsLandscapeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adSdkTakesSetValuesAndNullForBadLocation() {
+        settings().putString("media_id", "m-1").putString("get_location_lng", "east").putBoolean("is_can_use_phone_state", false).commit();
+        idle(1000);
+        assertTrue(log("VivoAdManager").contains("mediaId=m-1 debug=false location=true:null phoneState=false"));
+    }
+
+    @Test
+    public void splashShowsAdThenReturnsToGameOrFailsAtOnce() {
+        SplashDetailsLandscapeActivity splash = Robolectric.setupActivity(SplashDetailsLandscapeActivity.class);
+        idle(100);
+        TextView ad = (TextView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(ad.getText().toString().startsWith("开屏广告"));
+        assertFalse(splash.isFinishing());
+        idle(3000);
+        assertTrue(splash.isFinishing());
+
+        settings().putString("splash_position_id", "").commit();
+        splash = Robolectric.setupActivity(SplashDetailsLandscapeActivity.class);
+        idle(100);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void lifecycleAndInputReachUnity() {
+        ShadowLog.clear();
+        controller.pause().stop().restart().resume();
+        activity.onTrimMemory(UnityPlayerActivity.TRIM_MEMORY_UI_HIDDEN);
+        activity.onTrimMemory(UnityPlayerActivity.TRIM_MEMORY_RUNNING_CRITICAL);
+        activity.onLowMemory();
+        Configuration landscape = new Configuration();
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        activity.onConfigurationChanged(landscape);
+        activity.onWindowFocusChanged(false);
+        assertEquals("pause\npause\nresume\nresume\nlowMemory\nlowMemory\nconfigurationChanged 2\nwindowFocusChanged false", log("UnityPlayer"));
+
+        ShadowLog.clear();
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertTrue(activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0)));
+        assertTrue(activity.onGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, 2, 0)));
+        assertTrue(log("UnityPlayer").matches("injectEvent KeyEvent \\{ action=ACTION_UP, keyCode=24.*\n"
+                + "injectEvent MotionEvent \\{ action=ACTION_DOWN.*\ninjectEvent MotionEvent \\{ action=ACTION_MOVE.*"));
+    }
+
+    @Test
+    public void loginReportsRoleAndQueriesWithItsTokenAndCancelQuits() {
+        idle(10);
+        String login = log("VivoUnionSDK");
+        String token = login.substring(login.indexOf("authToken=") + 10, login.indexOf('\n'));
+        assertTrue(login.endsWith("reportRoleInfo 角色ID/角色等级/角色名称/区服ID/区服名称\nqueryMissOrderResult authToken=" + token + ": no missed order"));
+
+        assertExits(UnityPlayerActivity.mAcccountCallback::onVivoAccountLoginCancel);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAsksToExitCancelStaysConfirmQuits() {
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
+        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle(0);
+        assertFalse(exit.isShowing() || activity.isFinishing());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertExits(() -> idle(0));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void quitEndsTheGame() {
+        assertExits(activity::ADShowQuit);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void agreementDialogsShowTheirAssets() {
+        activity.YinSiZhengCe();
+        idle(100);
+        assertDialog("隐私政策");
+        UnityPlayerActivity.showyhxy();
+        assertDialog("用户服务协议");
+        assertNull(UnityPlayerActivity.initAssets("missing.txt"));
+    }
+
+    /** Each asset text starts with its own title. */
+    static void assertDialog(String title) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(title, ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        String text = ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(dialog.isShowing() && text.startsWith(title + "\n\n") && text.length() > 40);
+    }
+
+    @Test
+    public void getTimeIsToday() {
+        assertEquals(LocalDate.now().toString(), activity.GetTime());
+    }
+}
