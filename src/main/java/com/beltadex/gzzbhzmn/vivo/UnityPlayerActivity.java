@@ -21,6 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.beltadex.gzzbhzmn.vivo.splash.BiddingAdExchangeDialog;
 import com.beltadex.gzzbhzmn.vivo.util.Utils;
 import com.unity3d.player.UnityPlayer;
 import com.vivo.mobilead.manager.VInitCallback;
@@ -28,6 +29,7 @@ import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.model.VAdConfig;
 import com.vivo.mobilead.model.VCustomController;
 import com.vivo.mobilead.model.VLocation;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.unionsdk.open.VivoAccountCallback;
@@ -158,7 +160,12 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	private void DelayShowRewardText(boolean isSuccess) {
-
+		MainHandler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				showTip(isSuccess ? "奖励已发放" : "奖励发放失败");
+			}
+		}, delayTODO);
 	}
 
 
@@ -303,7 +310,11 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	protected void initRewardAdParams() {
-
+		AdParams adParams = new AdParams.Builder(SettingSp.getInstance().getStringValue("reward_position_id", "YOUR_REWARD_POSITION_ID"))
+				.setFloorPrice(getInputFloorPrice(rewardFloorPrice)).build();
+		vivoRewardVideoAd = new UnifiedVivoRewardVideoAd(this, adParams, new RewardAdListener(this));
+		vivoRewardVideoAd.setMediaListener(new RewardMediaListener(this));
+		vivoRewardVideoAd.loadAd();
 	}
 
 
@@ -312,8 +323,7 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	protected void showRewardAd() {
-
-
+		vivoRewardVideoAd.showAd(this);
 	}
 
 	/**
@@ -349,9 +359,9 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	public void loadRewardAd() {
-		// Only sets the flag. RewardAdListener.onAdReady shows the ad when it is set and then
-		// clears it.
+		// RewardAdListener.onAdReady shows the ad when the flag is set and then clears it.
 		isLoadAndShow = true;
+		initRewardAdParams();
 	}
 
 	@Override
@@ -703,7 +713,7 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	static void showBiddingExchangeDialog(UnityPlayerActivity activity) {
-
+		new BiddingAdExchangeDialog(activity, new BiddingAdListener(activity)).show();
 	}
 
 	static boolean isLoadAndShow(UnityPlayerActivity activity) {

@@ -38,7 +38,7 @@ public class Launch {
                 Object result = words.length == 1 ? UnityPlayerActivity.class.getMethod(words[0]).invoke(game.get())
                         : UnityPlayerActivity.class.getMethod(words[0], String.class).invoke(game.get(), words[1]);
                 System.out.println("> Unity called " + call + ", returned " + result);
-                idle(2000);
+                idle(4000);
             }
         }
     }

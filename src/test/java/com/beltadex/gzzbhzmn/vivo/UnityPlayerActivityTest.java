@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 import java.time.Duration;
@@ -189,5 +190,40 @@ public class UnityPlayerActivityTest {
     @Test
     public void getTimeIsToday() {
         assertEquals(LocalDate.now().toString(), activity.GetTime());
+    }
+
+    @Test
+    public void rewardSendsIndexThenTipsOrFailsWithoutPositionId() {
+        activity.ADShowReward("3");
+        idle(0);
+        assertTrue(log("UnityPlayer").endsWith("UnitySendMessage ADEMPTY.ReceiveRewardFromAndroid(3)"));
+        idle(3000);
+        assertEquals("奖励已发放", ShadowToast.getTextOfLatestToast());
+
+        settings().putString("reward_position_id", "").commit();
+        activity.ADShowReward("5");
+        idle(3000);
+        assertTrue(log("UnityPlayer").endsWith("UnitySendMessage ADEMPTY.ReceiveRewardFromAndroid(fail)"));
+        assertEquals("奖励发放失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Loads a reward ad that comes back with a bid, and settles the bid with the dialog's button. */
+    void bid(String index, int button) {
+        activity.ADShowReward(index);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        UnityPlayerActivity.getBiddingAd(activity).setBid(50, "A");
+        idle(0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle(0);
+    }
+
+    @Test
+    public void bidWinSendsPriceThenShowsLossSendsReasonAndPrice() {
+        bid("7", AlertDialog.BUTTON_POSITIVE);
+        assertTrue(log("VivoAd").endsWith("sendWinNotification price=50"));
+        assertTrue(log("UnityPlayer").endsWith("ReceiveRewardFromAndroid(7)"));
+        bid("8", AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(log("VivoAd").endsWith("sendLossNotification reason=1 price=50"));
+        assertFalse(log("UnityPlayer").contains("ReceiveRewardFromAndroid(8)"));
     }
 }
