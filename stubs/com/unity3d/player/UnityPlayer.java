@@ -6,16 +6,12 @@ import android.util.Log;
 import android.view.InputEvent;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for Unity's player view (the engine is not rebuilt here): it logs what reaches the
- * engine and each message sent to a Unity object.
- */
+/** Stand-in for Unity's player view: it logs what reaches the engine and each message to Unity. */
 public class UnityPlayer extends FrameLayout {
     private static final String TAG = "UnityPlayer";
 
     public UnityPlayer(Context context) {
         super(context);
-        setFocusable(true);
         setBackgroundColor(0xFF203040);
     }
 

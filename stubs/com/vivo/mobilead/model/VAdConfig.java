@@ -2,15 +2,9 @@ package com.vivo.mobilead.model;
 
 /** Stand-in for vivo's ad SDK: the config its init takes. */
 public class VAdConfig {
-    private final String mediaId;
-    private final boolean debug;
-    private final VCustomController controller;
-
-    private VAdConfig(Builder builder) {
-        mediaId = builder.mediaId;
-        debug = builder.debug;
-        controller = builder.controller;
-    }
+    private String mediaId;
+    private boolean debug;
+    private VCustomController controller;
 
     public String getMediaId() {
         return mediaId;
@@ -24,27 +18,25 @@ public class VAdConfig {
     }
 
     public static class Builder {
-        private String mediaId;
-        private boolean debug;
-        private VCustomController controller;
+        private final VAdConfig config = new VAdConfig();
 
         public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
+            config.mediaId = mediaId;
             return this;
         }
 
         public Builder setDebug(boolean debug) {
-            this.debug = debug;
+            config.debug = debug;
             return this;
         }
 
         public Builder setCustomController(VCustomController controller) {
-            this.controller = controller;
+            config.controller = controller;
             return this;
         }
 
         public VAdConfig build() {
-            return new VAdConfig(this);
+            return config;
         }
     }
 }

@@ -31,6 +31,22 @@ public class AdParams {
             return with("floorPrice", floorPrice);
         }
 
+        public Builder setRefreshIntervalSeconds(int seconds) {
+            return with("refreshIntervalSeconds", seconds);
+        }
+
+        public Builder setNativeExpressWidth(int width) {
+            return with("nativeExpressWidth", width);
+        }
+
+        public Builder setNativeExpressHegiht(int height) {
+            return with("nativeExpressHeight", height);
+        }
+
+        public Builder setVideoPolicy(int videoPolicy) {
+            return with("videoPolicy", videoPolicy);
+        }
+
         public Builder setSplashOrientation(int orientation) {
             return with("splashOrientation", orientation);
         }

@@ -11,11 +11,7 @@ import android.widget.TextView;
 
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-/**
- * Stand-in for vivo's ad SDK (an outside ad service, not rebuilt): what its stand-in ads share.
- * loadAd answers on the main thread, ready, or failed when the position id is empty; a ready ad
- * shows a plain placeholder.
- */
+/** Stand-in for vivo's ad SDK: loadAd answers on the main thread, failed without a position id. */
 public abstract class StandInAd {
     protected static final String TAG = "VivoAd";
     protected final Activity activity;

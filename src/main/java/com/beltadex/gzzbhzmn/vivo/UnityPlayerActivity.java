@@ -30,7 +30,12 @@ import com.vivo.mobilead.model.VAdConfig;
 import com.vivo.mobilead.model.VCustomController;
 import com.vivo.mobilead.model.VLocation;
 import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.vivo.unionsdk.open.VivoRoleInfo;
@@ -94,6 +99,9 @@ public class UnityPlayerActivity extends Activity {
 	private String rewardFloorPrice = "0";
 	// 激励广告实例
 	private UnifiedVivoRewardVideoAd vivoRewardVideoAd;
+	private UnifiedVivoFloatIconAd vivoFloatIconAd;
+	private UnifiedVivoInterstitialAd vivoInterstitialAd;
+	private VivoNativeExpressView nativeExpressView;
 
 	private int videoPolicy = 1;
 	private int width_Native = 300; // 300单位像素
@@ -132,14 +140,18 @@ public class UnityPlayerActivity extends Activity {
 	 * InitLayoutResFromBanner builds a new one. Does nothing harmful when no container exists.
 	 */
 	private void DestroyBannerLayout() {
-		if (flContainer != null) {
-			flContainer.removeAllViews();
-			ViewGroup parent = (ViewGroup) flContainer.getParent();
+		removeContainer(flContainer);
+		flContainer = null;
+	}
+
+	private static void removeContainer(FrameLayout container) {
+		if (container != null) {
+			container.removeAllViews();
+			ViewGroup parent = (ViewGroup) container.getParent();
 			if (parent != null) {
-				parent.removeView(flContainer);
+				parent.removeView(container);
 			}
 		}
-		flContainer = null;
 	}
 
 	private void SetAdTagToTrue() {
@@ -170,11 +182,19 @@ public class UnityPlayerActivity extends Activity {
 
 
 	private void DestroyFloatNativeAd() {
-
+		if (vivoFloatIconAd != null) {
+			vivoFloatIconAd.destroy();
+			vivoFloatIconAd = null;
+		}
 	}
 
 	private void DestroyNativeLayout() {
-
+		removeContainer(container_Native);
+		container_Native = null;
+		if (nativeExpressView != null) {
+			nativeExpressView.destroy();
+			nativeExpressView = null;
+		}
 	}
 
 	//获取广告底价
@@ -199,7 +219,10 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	private void initVideoAdParams() {
-
+		AdParams adParams = new AdParams.Builder(SettingSp.getInstance().getStringValue("video_position_id", "YOUR_VIDEO_POSITION_ID"))
+				.setVideoPolicy(videoPolicy).setFloorPrice(getInputFloorPrice(cpFloorPrice)).build();
+		vivoInterstitialAd = new UnifiedVivoInterstitialAd(this, adParams, new VideoAdListener(this));
+		vivoInterstitialAd.loadVideoAd();
 	}
 
 
@@ -217,8 +240,18 @@ public class UnityPlayerActivity extends Activity {
 		DestroyNativeLayout();
 		CreateNativeLayout();
 		Utils.hideSoftInput(UnityPlayerActivity.this);
-
-
+		AdParams.Builder builder = new AdParams.Builder(SettingSp.getInstance().getStringValue("native_position_id", "YOUR_NATIVE_POSITION_ID"))
+				.setVideoPolicy(videoPolicy).setFloorPrice(getInputFloorPrice(nativeFloorPrice));
+		// 不自适应时才指定宽高
+		if (!autoWidth_Native) {
+			builder.setNativeExpressWidth(width_Native);
+		}
+		if (!autoHeight_Native) {
+			builder.setNativeExpressHegiht(height_Native);
+		}
+		UnifiedVivoNativeExpressAd nativeExpressAd = new UnifiedVivoNativeExpressAd(this, builder.build(), new NativeExpressAdListener(this));
+		nativeExpressAd.setMediaListener(new NativeMediaListener(this));
+		nativeExpressAd.loadAd();
 	}
 
 	public void loadVieoAd() {
@@ -233,12 +266,11 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	private void showNativeAd() {
-
-
+		container_Native.addView(nativeExpressView);
 	}
 
 	private void showVideoAd() {
-
+		vivoInterstitialAd.showVideoAd(this);
 	}
 
 	public void ADShowBanner(){
@@ -302,11 +334,15 @@ public class UnityPlayerActivity extends Activity {
 	}
 
 	protected void initBannerAdParams() {
-
+		AdParams adParams = new AdParams.Builder(SettingSp.getInstance().getStringValue("banner_position_id", "YOUR_BANNER_POSITION_ID"))
+				.setRefreshIntervalSeconds(banner_refreshIntervalSeconds).setFloorPrice(getInputFloorPrice(cpFloorPrice)).build();
+		new UnifiedVivoBannerAd(this, adParams, new BannerAdListener(this)).loadAd();
 	}
 
 	protected void initNativeFloatAdParams() {
-
+		AdParams adParams = new AdParams.Builder(SettingSp.getInstance().getStringValue("float_icon_position_id", "YOUR_FLOAT_ICON_POSITION_ID")).build();
+		vivoFloatIconAd = new UnifiedVivoFloatIconAd(this, adParams, new FloatIconAdListener(this));
+		vivoFloatIconAd.loadAd();
 	}
 
 	protected void initRewardAdParams() {
@@ -319,7 +355,7 @@ public class UnityPlayerActivity extends Activity {
 
 
 	protected void showNativeFloatAd() {
-
+		vivoFloatIconAd.showAd(this);
 	}
 
 	protected void showRewardAd() {
@@ -739,6 +775,15 @@ public class UnityPlayerActivity extends Activity {
 
 	static void setPlayingNative(UnityPlayerActivity activity, boolean playing) {
 		activity.isPlaying_Native = playing;
+	}
+
+	static void onNativeAdReady(UnityPlayerActivity activity, VivoNativeExpressView view) {
+		activity.nativeExpressView = view;
+		activity.showNativeAd();
+	}
+
+	static void onVideoAdReady(UnityPlayerActivity activity) {
+		activity.showVideoAd();
 	}
 
 	public static void showyszc(){

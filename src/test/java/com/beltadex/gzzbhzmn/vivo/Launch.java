@@ -39,6 +39,7 @@ public class Launch {
                         : UnityPlayerActivity.class.getMethod(words[0], String.class).invoke(game.get(), words[1]);
                 System.out.println("> Unity called " + call + ", returned " + result);
                 idle(4000);
+                System.out.println("> over Unity:" + texts(game.get().findViewById(android.R.id.content)));
             }
         }
     }

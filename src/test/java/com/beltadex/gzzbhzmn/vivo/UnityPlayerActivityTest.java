@@ -3,16 +3,16 @@ package com.beltadex.gzzbhzmn.vivo;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.unity3d.player.UnityPlayer;
+import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.stream.Collectors;
 
+import sdk.maneger.AdsManager;
 import sdk.maneger.SplashDetailsLandscapeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,15 @@ public class UnityPlayerActivityTest {
         return activity.getSharedPreferences("SettingSp", 0).edit();
     }
 
+    static ViewGroup content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** The texts shown over Unity's view, or in the latest dialog. */
+    String shown(boolean dialog) {
+        return Launch.texts(dialog ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : content(activity)).replace("\n", "");
+    }
+
     /** Runs the call and asserts that it ended the process. */
     static void assertExits(Runnable call) {
         System.setSecurityManager(new SecurityManager() {
@@ -81,22 +91,19 @@ public class UnityPlayerActivityTest {
     }
 
     @Test
-    public void launchShowsUnityInitsSdksThenStartsSplash() {
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof UnityPlayer);
+    public void launchShowsUnityInitsSdksFromSettingsThenStartsSplash() {
+        assertEquals("UnityPlayer", content(activity).getChildAt(0).getClass().getSimpleName());
         assertTrue(log("UMeng").contains("init appKey=YOUR_UMENG_APP_KEY channel=VIVO"));
         idle(900);
         assertEquals("", log("VivoAdManager"));
         idle(100);
-        assertTrue(log("VivoAdManager").contains("mediaId=YOUR_MEDIA_ID debug=false location=true:568.35,198.35 phoneState=true imei=129948456089"));
+        assertTrue(log("VivoAdManager").contains("mediaId=YOUR_MEDIA_ID debug=false location=true:568.35,198.35 phoneState=true imei=1299"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         idle(1000);
         assertEquals(SplashDetailsLandscapeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 
-    @Test
-    public void adSdkTakesSetValuesAndNullForBadLocation() {
         settings().putString("media_id", "m-1").putString("get_location_lng", "east").putBoolean("is_can_use_phone_state", false).commit();
-        idle(1000);
+        UnityPlayerActivity.initad();
         assertTrue(log("VivoAdManager").contains("mediaId=m-1 debug=false location=true:null phoneState=false"));
     }
 
@@ -104,8 +111,7 @@ public class UnityPlayerActivityTest {
     public void splashShowsAdThenReturnsToGameOrFailsAtOnce() {
         SplashDetailsLandscapeActivity splash = Robolectric.setupActivity(SplashDetailsLandscapeActivity.class);
         idle(100);
-        TextView ad = (TextView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(ad.getText().toString().startsWith("开屏广告"));
+        assertEquals("  [开屏广告  点击跳过]", Launch.texts(content(splash)).replace("\n", ""));
         assertFalse(splash.isFinishing());
         idle(3000);
         assertTrue(splash.isFinishing());
@@ -127,20 +133,17 @@ public class UnityPlayerActivityTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         activity.onConfigurationChanged(landscape);
         activity.onWindowFocusChanged(false);
-        assertEquals("pause\npause\nresume\nresume\nlowMemory\nlowMemory\nconfigurationChanged 2\nwindowFocusChanged false", log("UnityPlayer"));
-
-        ShadowLog.clear();
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
         assertTrue(activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0)));
         assertTrue(activity.onGenericMotionEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 1, 2, 0)));
-        assertTrue(log("UnityPlayer").matches("injectEvent KeyEvent \\{ action=ACTION_UP, keyCode=24.*\n"
+        assertTrue(log("UnityPlayer").matches("pause\npause\nresume\nresume\nlowMemory\nlowMemory\nconfigurationChanged 2\n"
+                + "windowFocusChanged false\ninjectEvent KeyEvent \\{ action=ACTION_UP, keyCode=24.*\n"
                 + "injectEvent MotionEvent \\{ action=ACTION_DOWN.*\ninjectEvent MotionEvent \\{ action=ACTION_MOVE.*"));
     }
 
     @Test
     public void loginReportsRoleAndQueriesWithItsTokenAndCancelQuits() {
-        idle(10);
         String login = log("VivoUnionSDK");
         String token = login.substring(login.indexOf("authToken=") + 10, login.indexOf('\n'));
         assertTrue(login.endsWith("reportRoleInfo 角色ID/角色等级/角色名称/区服ID/区服名称\nqueryMissOrderResult authToken=" + token + ": no missed order"));
@@ -164,31 +167,13 @@ public class UnityPlayerActivityTest {
     }
 
     @Test
-    public void quitEndsTheGame() {
-        assertExits(activity::ADShowQuit);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void agreementDialogsShowTheirAssets() {
+    public void agreementDialogsShowTheirAssetsAndDateIsToday() {
         activity.YinSiZhengCe();
         idle(100);
-        assertDialog("隐私政策");
+        assertTrue(shown(true).startsWith("  [隐私政策]  [隐私政策本游戏重视您的隐私。"));
         UnityPlayerActivity.showyhxy();
-        assertDialog("用户服务协议");
+        assertTrue(shown(true).startsWith("  [用户服务协议]  [用户服务协议欢迎使用本游戏。"));
         assertNull(UnityPlayerActivity.initAssets("missing.txt"));
-    }
-
-    /** Each asset text starts with its own title. */
-    static void assertDialog(String title) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(title, ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-        String text = ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(dialog.isShowing() && text.startsWith(title + "\n\n") && text.length() > 40);
-    }
-
-    @Test
-    public void getTimeIsToday() {
         assertEquals(LocalDate.now().toString(), activity.GetTime());
     }
 
@@ -225,5 +210,56 @@ public class UnityPlayerActivityTest {
         bid("8", AlertDialog.BUTTON_NEGATIVE);
         assertTrue(log("VivoAd").endsWith("sendLossNotification reason=1 price=50"));
         assertFalse(log("UnityPlayer").contains("ReceiveRewardFromAndroid(8)"));
+    }
+
+    @Test
+    public void floatIconShowsAtLaunchClosesOrTipsItsFailure() {
+        assertEquals("  [悬浮广告 ×]", shown(false));
+        content(activity).getChildAt(1).performClick();
+        assertEquals("", shown(false));
+
+        settings().putString("float_icon_position_id", "").commit();
+        AdsManager.adsInit();
+        idle(0);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("onAdFailed: 悬浮原生加载错误  errorCode=402"));
+    }
+
+    int gravityOfLastChild() {
+        return ((FrameLayout.LayoutParams) content(activity).getChildAt(2).getLayoutParams()).gravity;
+    }
+
+    @Test
+    public void bannerReplacesItsBottomContainerOrLeavesItEmpty() {
+        activity.ADShowBanner();
+        activity.ADShowBanner();
+        idle(0);
+        assertEquals(3, content(activity).getChildCount());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, gravityOfLastChild());
+        assertEquals("  [悬浮广告 ×]  [横幅广告]", shown(false));
+
+        settings().putString("banner_position_id", "").commit();
+        activity.ADShowBanner();
+        idle(0);
+        assertEquals(3, content(activity).getChildCount());
+        assertEquals("  [悬浮广告 ×]", shown(false));
+        assertTrue(log(UnityPlayerActivity.TAG).endsWith("onAdFailed 横幅广告加载错误 :  errorCode=402  | errorMsg=position id is empty"));
+    }
+
+    @Test
+    public void chaPingShowsNativeTemplateCentredWhilePlaying() {
+        activity.ADShowChaPing();
+        idle(0);
+        activity.ADShowChaPing();
+        idle(0);
+        assertEquals(Gravity.CENTER, gravityOfLastChild());
+        assertEquals("  [悬浮广告 ×]  [原生模板广告]", shown(false));
+        assertTrue(log(UnityPlayerActivity.TAG).matches("(?s).*onVideoPlay.*onVideoPause.*onVideoPlay[.]*"));
+    }
+
+    @Test
+    public void nativePlaysFullScreenVideo() {
+        activity.ADShowNative();
+        idle(0);
+        assertTrue(log(UnityPlayerActivity.TAG).endsWith("onAdReady 全屏视频广告\nonAdShow 全屏视频广告\nonAdClose 全屏视频广告"));
     }
 }

@@ -5,10 +5,7 @@ import android.content.Context;
 import android.text.InputType;
 import android.widget.EditText;
 
-/**
- * Settles a bid ad: shows its price and price level and takes the settled price; win sends that
- * price, loss sends it with the loss reason. Either button closes the dialog.
- */
+/** Settles a bid ad at the price put in: win or loss, either button closing the dialog. */
 public class BiddingAdExchangeDialog extends AlertDialog {
 
     public interface IBiddingAd {
