@@ -11,16 +11,20 @@ import android.widget.TextView;
 
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
+import java.util.function.Consumer;
+
 /** Stand-in for vivo's ad SDK: loadAd answers on the main thread, failed without a position id. */
 public abstract class StandInAd {
     protected static final String TAG = "VivoAd";
     protected final Activity activity;
     protected final AdParams params;
     protected MediaListener mediaListener;
+    private final Consumer<VivoAdError> failed;
 
-    protected StandInAd(Activity activity, AdParams params) {
+    protected StandInAd(Activity activity, AdParams params, Consumer<VivoAdError> failed) {
         this.activity = activity;
         this.params = params;
+        this.failed = failed;
     }
 
     public void setMediaListener(MediaListener mediaListener) {
@@ -31,7 +35,7 @@ public abstract class StandInAd {
         Log.d(TAG, getClass().getSimpleName() + " loadAd " + params);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(params.getPositionId())) {
-                onFailed(new VivoAdError(402, "position id is empty"));
+                failed.accept(new VivoAdError(402, "position id is empty"));
             } else {
                 onReady();
             }
@@ -39,8 +43,6 @@ public abstract class StandInAd {
     }
 
     protected abstract void onReady();
-
-    protected abstract void onFailed(VivoAdError error);
 
     protected TextView placeholder(String word, int color) {
         TextView view = new TextView(activity);

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /** Stand-in for vivo's float icon ad: a placeholder icon at the top end that closes when clicked. */
 public class UnifiedVivoFloatIconAd extends StandInAd {
@@ -16,7 +15,7 @@ public class UnifiedVivoFloatIconAd extends StandInAd {
     private View icon;
 
     public UnifiedVivoFloatIconAd(Activity activity, AdParams params, UnifiedVivoFloatIconAdListener listener) {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -36,10 +35,5 @@ public class UnifiedVivoFloatIconAd extends StandInAd {
     @Override
     protected void onReady() {
         listener.onAdReady();
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }

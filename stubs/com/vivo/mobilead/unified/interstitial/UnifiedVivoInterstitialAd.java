@@ -4,14 +4,13 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /** Stand-in for vivo's full-screen video ad: showing it plays the whole video and closes. */
 public class UnifiedVivoInterstitialAd extends StandInAd {
     private final UnifiedVivoInterstitialAdListener listener;
 
     public UnifiedVivoInterstitialAd(Activity activity, AdParams params, UnifiedVivoInterstitialAdListener listener) {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -27,10 +26,5 @@ public class UnifiedVivoInterstitialAd extends StandInAd {
     @Override
     protected void onReady() {
         listener.onAdReady();
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }

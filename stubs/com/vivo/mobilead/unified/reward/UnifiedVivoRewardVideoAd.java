@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for vivo's reward video ad: showing it plays the whole video and grants the reward.
@@ -17,7 +16,7 @@ public class UnifiedVivoRewardVideoAd extends StandInAd {
     private String priceLevel;
 
     public UnifiedVivoRewardVideoAd(Activity activity, AdParams params, UnifiedVivoRewardVideoAdListener listener) {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -56,10 +55,5 @@ public class UnifiedVivoRewardVideoAd extends StandInAd {
     @Override
     protected void onReady() {
         listener.onAdReady();
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for vivo's splash ad: when ready it hands over a placeholder view, which skips the ad
@@ -17,7 +16,7 @@ public class UnifiedVivoSplashAd extends StandInAd {
     private final UnifiedVivoSplashAdListener listener;
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -28,10 +27,5 @@ public class UnifiedVivoSplashAd extends StandInAd {
         listener.onAdReady(view);
         listener.onAdShow();
         new Handler(Looper.getMainLooper()).postDelayed(listener::onAdTimeOver, 3000);
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }
