@@ -712,6 +712,7 @@ public class UnityPlayerActivity extends Activity {
 		try {
 			InputStream input = mActivity.getAssets().open(textName);
 			assets_path = getString(input);
+			input.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
