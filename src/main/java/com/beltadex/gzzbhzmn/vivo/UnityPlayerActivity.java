@@ -616,9 +616,9 @@ public class UnityPlayerActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Key code 4 is KEYCODE_BACK. It is consumed and opens the exit dialog; other key-downs
-		// return false and are not sent to Unity here.
-		if(keyCode == 4) {
+		// The back key is consumed and opens the exit dialog; other key-downs return false and are
+		// not sent to Unity here.
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			// 返回键弹出vivo退出确认框
 			VivoUnionSDK.exit(this, new ExitCallbackListener(this));
 			return true;
