@@ -440,7 +440,7 @@ public class UnityPlayerActivity extends Activity {
 		// root is static and is looked up only while null, so a later activity instance keeps the
 		// first value.
 		if (root == null) {
-			root = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
+			root = getWindow().getDecorView().findViewById(android.R.id.content);
 		}
 		nativeAdAlertConfirm = new NativeAdAlertConfirm(mActivity);
 		// 注册帐号回调 -- 只需注册一次载游戏登录的Activity
@@ -792,7 +792,7 @@ public class UnityPlayerActivity extends Activity {
 		// set after show().
 		String yszcText =  initAssets( "yszc.txt");
 
-		View textEntryView = LayoutInflater.from(mActivity).inflate(com.beltadex.gzdzxywgame.vivo.R.layout.dialog_xieyi_yinsi_style, null);;
+		View textEntryView = LayoutInflater.from(mActivity).inflate(com.beltadex.gzdzxywgame.vivo.R.layout.dialog_xieyi_yinsi_style, null);
 		((TextView) textEntryView.findViewById(R.id.tv_title)).setText("隐私政策");
 		((TextView) textEntryView.findViewById(com.beltadex.gzdzxywgame.vivo.R.id.tv_content)).setText(yszcText);
 
@@ -811,7 +811,7 @@ public class UnityPlayerActivity extends Activity {
 		// Same dialog as showyszc, with the user agreement text and title.
 		String yszcText =  initAssets("yhsyxy.txt");
 
-		View textEntryView = LayoutInflater.from(mActivity).inflate(com.beltadex.gzdzxywgame.vivo.R.layout.dialog_xieyi_yinsi_style, null);;
+		View textEntryView = LayoutInflater.from(mActivity).inflate(com.beltadex.gzdzxywgame.vivo.R.layout.dialog_xieyi_yinsi_style, null);
 
 		((TextView) textEntryView.findViewById(R.id.tv_title)).setText("用户服务协议");
 		((TextView) textEntryView.findViewById(com.beltadex.gzdzxywgame.vivo.R.id.tv_content)).setText(yszcText);
