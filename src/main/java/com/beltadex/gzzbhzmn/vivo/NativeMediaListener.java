@@ -45,8 +45,7 @@ class NativeMediaListener implements MediaListener {
 
     @Override
     public void onVideoError(VivoAdError error) {
-        String errorMsg = "onVideoError:  error.Code=" + error.getCode() + "  | error.Mesg=" + error.getMsg();
-        Log.e(TAG, errorMsg);
+        Log.e(TAG, "onVideoError:  error.Code=" + error.getCode() + "  | error.Mesg=" + error.getMsg());
 
         // Errors are also shown to the player as a toast.
         activity.showTip("原生加载失败!  errorCode=" + error.getCode() + " | errorMsg=" + error.getMsg());

@@ -46,8 +46,7 @@ class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
      */
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
-        String errormsg = "onAdFailed  激励广告加载错误!  errorCode=" + vivoAdError.getCode() + " | errorMsg=" + vivoAdError.getMsg();
-        Log.e(TAG, errormsg);
+        Log.e(TAG, "onAdFailed  激励广告加载错误!  errorCode=" + vivoAdError.getCode() + " | errorMsg=" + vivoAdError.getMsg());
 
         // Failure uses the same Unity method as a reward, with the text "fail", so a reward index
         // must never be "fail".

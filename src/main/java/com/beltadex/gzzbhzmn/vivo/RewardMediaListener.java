@@ -37,8 +37,7 @@ class RewardMediaListener implements MediaListener {
 
     @Override
     public void onVideoError(VivoAdError error) {
-        String errorMsg = "onVideoError:  error.Code = " + error.getCode() + "  |  error.Msg = " + error.getMsg();
-        Log.e(TAG, errorMsg);
+        Log.e(TAG, "onVideoError:  error.Code = " + error.getCode() + "  |  error.Msg = " + error.getMsg());
 
         // A playback error reports "fail" to Unity exactly like a load failure.
         UnityPlayer.UnitySendMessage("ADEMPTY", "ReceiveRewardFromAndroid","fail");

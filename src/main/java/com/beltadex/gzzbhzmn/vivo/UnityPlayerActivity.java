@@ -111,8 +111,7 @@ public class UnityPlayerActivity extends Activity {
 	 * four-digit year, month and day joined by dashes.
 	 */
 	public String GetTime() {
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-		return dateFormat.format(new Date());
+		return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 	}
 
 	/**
@@ -832,8 +831,7 @@ public class UnityPlayerActivity extends Activity {
 
 		// Posting to the main looper builds the dialog on the UI thread even when Unity calls from
 		// its own thread.
-		Handler mainHandler = new Handler(Looper.getMainLooper());
-		mainHandler.postDelayed(new Runnable() {
+		MainHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				showyszc();
