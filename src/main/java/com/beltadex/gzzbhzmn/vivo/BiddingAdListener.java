@@ -15,10 +15,10 @@ class BiddingAdListener implements BiddingAdExchangeDialog.IBiddingAd {
     }
 
     @Override
-    public void sendWinNotification(int fp) {
-        // The win is reported with fp before showAd, so the ad is shown only after the winning
+    public void sendWinNotification(int price) {
+        // The win is reported with the price before showAd, so the ad is shown only after that
         // price is sent.
-        UnityPlayerActivity.getBiddingAd(activity).sendWinNotification(fp);
+        UnityPlayerActivity.getBiddingAd(activity).sendWinNotification(price);
         UnityPlayerActivity.getBiddingAd(activity).showAd(activity);
     }
 

@@ -706,16 +706,16 @@ public class UnityPlayerActivity extends Activity {
 	//读取assets目录下面的文件
 	public static String initAssets( String textName ) {
 		// Stays null if the asset cannot be opened. Needs mActivity set.
-		String assets_path = null;
+		String assets_text = null;
 		// 地点：项目名称 >app>src > main > asset
 		try {
 			InputStream input = mActivity.getAssets().open(textName);
-			assets_path = getString(input);
+			assets_text = getString(input);
 			input.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return assets_path;
+		return assets_text;
 	}
 
 	// 把输入流按UTF-8读成字符串
@@ -797,33 +797,33 @@ public class UnityPlayerActivity extends Activity {
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
 		builder.setView(textEntryView);
-		AlertDialog show = builder.show();
+		AlertDialog dialog = builder.show();
 
-		WindowManager.LayoutParams params = show.getWindow().getAttributes();
+		WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 		params.width = 800;
 		params.height = 800;
-		show.getWindow().setAttributes(params);
-		show.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		dialog.getWindow().setAttributes(params);
+		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 	}
 
 	public static void showyhxy(){
 		// Same dialog as showyszc, with the user agreement text and title.
-		String yszcText =  initAssets("yhsyxy.txt");
+		String yhxyText =  initAssets("yhsyxy.txt");
 
 		View textEntryView = LayoutInflater.from(mActivity).inflate(com.beltadex.gzdzxywgame.vivo.R.layout.dialog_xieyi_yinsi_style, null);
 
 		((TextView) textEntryView.findViewById(R.id.tv_title)).setText("用户服务协议");
-		((TextView) textEntryView.findViewById(com.beltadex.gzdzxywgame.vivo.R.id.tv_content)).setText(yszcText);
+		((TextView) textEntryView.findViewById(com.beltadex.gzdzxywgame.vivo.R.id.tv_content)).setText(yhxyText);
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
 		builder.setView(textEntryView);
-		AlertDialog show = builder.show();
+		AlertDialog dialog = builder.show();
 
-		WindowManager.LayoutParams params = show.getWindow().getAttributes();
+		WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 		params.width = 800;
 		params.height = 800;
-		show.getWindow().setAttributes(params);
-		show.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		dialog.getWindow().setAttributes(params);
+		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 	}
 
 	public void YinSiZhengCe() {
